@@ -11,5 +11,4 @@ data class Image(
     val url: String,
     val altText: String?,
     val title: String?
-) {
-}
+)

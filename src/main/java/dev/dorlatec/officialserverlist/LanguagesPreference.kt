@@ -11,4 +11,4 @@ data class LanguagesPreference(
     val name: String,
     val description: String,
     val type: String
-);
+)
